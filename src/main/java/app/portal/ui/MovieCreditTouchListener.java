@@ -1,0 +1,59 @@
+package app.portal.ui;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import shadeed.Atlaspro9x.R;
+
+import shadeedApp.app4k.models.MovieCreditModel;
+import shadeedApp.app4k.pages.movie.MovieCreditActivity;
+
+import fc.ActivityHolder;
+
+public final class MovieCreditTouchListener implements View.OnTouchListener {
+    public final ScreenHost host;
+    public final CardHolder holder;
+    public final MovieCreditModel model;
+
+    public MovieCreditTouchListener(ScreenHost screenHost,
+                                    CardHolder cardHolder, MovieCreditModel movieCreditModel, int position) {
+        this.host = screenHost;
+        this.holder = cardHolder;
+        this.model = movieCreditModel;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        TextView textView = this.holder.title;
+        View view2 = this.holder.card;
+
+        if (motionEvent.getAction() == MotionEvent.ACTION_CANCEL) {
+            view2.setScaleX(0.95f);
+            view2.setScaleY(0.95f);
+            textView.setSelected(false);
+            view2.setBackgroundResource(R.drawable.video_bg);
+        }
+
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
+            view2.setScaleX(1.0f);
+            view2.setScaleY(1.0f);
+            textView.setSelected(true);
+            view2.setBackgroundResource(R.drawable.video_selected_bg);
+            return true;
+        }
+
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
+            view2.setScaleX(1.0f);
+            view2.setScaleY(1.0f);
+
+            textView.setSelected(true);
+            view2.setBackgroundResource(R.drawable.video_selected_bg);
+
+            MovieCreditActivity activity = ((ActivityHolder) this.host.callback).activity;
+            activity.onCreditSelected(this.model);
+        }
+
+        return false;
+    }
+}

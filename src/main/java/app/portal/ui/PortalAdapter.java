@@ -1,0 +1,87 @@
+package app.portal.ui;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.List;
+
+import shadeed.Atlaspro9x.R;
+
+import shadeedApp.app4k.models.AppInfoModel;
+
+import z3.BaseViewHolder;
+import z3.ListAdapterBase;
+
+import bc.ItemCallback;
+
+public final class PortalAdapter extends ListAdapterBase {
+    public List items;
+    public int selectedIndex;
+    public ItemCallback listener;
+    public String addLabel;
+    public boolean limitReached;
+
+    @Override
+    public final int getItemCount() {
+        if (this.items == null) {
+            return 0;
+        }
+        // one extra "add" row unless the limit is reached
+        return this.items.size() + (this.limitReached ? 0 : 1);
+    }
+
+    @Override
+    public final int getItemViewType(final int n) {
+        if (n == this.items.size()) {
+            return 0;
+        }
+        return 1;
+    }
+
+    @Override
+    public final void onBindViewHolder(final BaseViewHolder baseViewHolder, final int n) {
+        switch (baseViewHolder.itemViewType) {
+            case 0: {
+                final AddItemViewHolder addItemViewHolder = (AddItemViewHolder) baseViewHolder;
+                final View a = addItemViewHolder.itemView;
+                addItemViewHolder.name.setText(this.addLabel);
+                a.setOnClickListener(new ItemClickListener(this, n, 0));
+                a.setOnFocusChangeListener(new ItemFocusListener(this, n, addItemViewHolder, 2));
+                break;
+            }
+            default: {
+                break;
+            }
+            case 1: {
+                final PortalItemViewHolder portalItemViewHolder = (PortalItemViewHolder) baseViewHolder;
+                final View a2 = portalItemViewHolder.itemView;
+                final ImageView check = portalItemViewHolder.check;
+                portalItemViewHolder.name.setText(((AppInfoModel.UrlModel) this.items.get(n)).getName());
+                if (this.selectedIndex == n) {
+                    check.setVisibility(0);
+                } else {
+                    check.setVisibility(8);
+                }
+                a2.setOnClickListener(new ItemClickListener(this, n, 1));
+                a2.setOnFocusChangeListener(new ItemFocusListener(this, n, portalItemViewHolder, 3));
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final BaseViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
+        if (n == 0) {
+            return new AddItemViewHolder(android.support.v4.media.session.a_2.k(viewGroup, R.layout.portal_item_add, viewGroup, false));
+        }
+        final View k = android.support.v4.media.session.a_2.k(viewGroup, R.layout.portal_item, viewGroup, false);
+        final PortalItemViewHolder portalItemViewHolder = new PortalItemViewHolder(k);
+        portalItemViewHolder.name = (TextView) k.findViewById(R.id.txt_name);
+        final TextView textView = (TextView) k.findViewById(R.id.txt_expired);
+        portalItemViewHolder.check = (ImageView) k.findViewById(R.id.img_check);
+        portalItemViewHolder.icon = (ImageView) k.findViewById(R.id.img_icon);
+        return portalItemViewHolder;
+    }
+}
