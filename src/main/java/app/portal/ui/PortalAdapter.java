@@ -42,7 +42,7 @@ public final class PortalAdapter extends ListAdapterBase {
 
     @Override
     public final void onBindViewHolder(final BaseViewHolder baseViewHolder, final int n) {
-        switch (baseViewHolder.itemViewType) {
+        switch (baseViewHolder.getItemViewType()) {
             case 0: {
                 final AddItemViewHolder addItemViewHolder = (AddItemViewHolder) baseViewHolder;
                 final View a = addItemViewHolder.itemView;

@@ -1,0 +1,5 @@
+package app.portal.ui;
+
+public class ScreenHost {
+    public Object callback;
+}

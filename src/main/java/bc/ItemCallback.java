@@ -1,0 +1,5 @@
+package bc;
+
+public interface ItemCallback {
+    void onItemClick(int position, int type);
+}

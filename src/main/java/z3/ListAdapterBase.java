@@ -1,0 +1,6 @@
+package z3;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class ListAdapterBase extends RecyclerView.Adapter<BaseViewHolder> {
+}
