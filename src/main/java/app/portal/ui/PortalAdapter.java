@@ -1,5 +1,6 @@
 package app.portal.ui;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -74,9 +75,9 @@ public final class PortalAdapter extends ListAdapterBase {
     @Override
     public final BaseViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
         if (n == 0) {
-            return new AddItemViewHolder(android.support.v4.media.session.a_2.k(viewGroup, R.layout.portal_item_add, viewGroup, false));
+            return new AddItemViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.portal_item_add, viewGroup, false));
         }
-        final View k = android.support.v4.media.session.a_2.k(viewGroup, R.layout.portal_item, viewGroup, false);
+        final View k = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.portal_item, viewGroup, false);
         final PortalItemViewHolder portalItemViewHolder = new PortalItemViewHolder(k);
         portalItemViewHolder.name = (TextView) k.findViewById(R.id.txt_name);
         final TextView textView = (TextView) k.findViewById(R.id.txt_expired);
