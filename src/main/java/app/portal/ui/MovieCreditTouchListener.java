@@ -25,30 +25,30 @@ public final class MovieCreditTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        TextView textView = this.holder.title;
-        View view2 = this.holder.card;
+        TextView title = this.holder.title;
+        View card = this.holder.card;
 
         if (motionEvent.getAction() == MotionEvent.ACTION_CANCEL) {
-            view2.setScaleX(0.95f);
-            view2.setScaleY(0.95f);
-            textView.setSelected(false);
-            view2.setBackgroundResource(R.drawable.video_bg);
+            card.setScaleX(0.95f);
+            card.setScaleY(0.95f);
+            title.setSelected(false);
+            card.setBackgroundResource(R.drawable.video_bg);
         }
 
         if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
-            view2.setScaleX(1.0f);
-            view2.setScaleY(1.0f);
-            textView.setSelected(true);
-            view2.setBackgroundResource(R.drawable.video_selected_bg);
+            card.setScaleX(1.0f);
+            card.setScaleY(1.0f);
+            title.setSelected(true);
+            card.setBackgroundResource(R.drawable.video_selected_bg);
             return true;
         }
 
         if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
-            view2.setScaleX(1.0f);
-            view2.setScaleY(1.0f);
+            card.setScaleX(1.0f);
+            card.setScaleY(1.0f);
 
-            textView.setSelected(true);
-            view2.setBackgroundResource(R.drawable.video_selected_bg);
+            title.setSelected(true);
+            card.setBackgroundResource(R.drawable.video_selected_bg);
 
             MovieCreditActivity activity = ((ActivityHolder) this.host.callback).activity;
             activity.onCreditSelected(this.model);

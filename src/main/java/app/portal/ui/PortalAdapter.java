@@ -46,10 +46,10 @@ public final class PortalAdapter extends ListAdapterBase {
         switch (baseViewHolder.getItemViewType()) {
             case 0: {
                 final AddItemViewHolder addItemViewHolder = (AddItemViewHolder) baseViewHolder;
-                final View a = addItemViewHolder.itemView;
+                final View itemView = addItemViewHolder.itemView;
                 addItemViewHolder.name.setText(this.addLabel);
-                a.setOnClickListener(new ItemClickListener(this, n, 0));
-                a.setOnFocusChangeListener(new ItemFocusListener(this, n, addItemViewHolder, 2));
+                itemView.setOnClickListener(new ItemClickListener(this, n, 0));
+                itemView.setOnFocusChangeListener(new ItemFocusListener(this, n, addItemViewHolder, 2));
                 break;
             }
             default: {
@@ -57,7 +57,7 @@ public final class PortalAdapter extends ListAdapterBase {
             }
             case 1: {
                 final PortalItemViewHolder portalItemViewHolder = (PortalItemViewHolder) baseViewHolder;
-                final View a2 = portalItemViewHolder.itemView;
+                final View itemView = portalItemViewHolder.itemView;
                 final ImageView check = portalItemViewHolder.check;
                 portalItemViewHolder.name.setText(((AppInfoModel.UrlModel) this.items.get(n)).getName());
                 if (this.selectedIndex == n) {
@@ -65,8 +65,8 @@ public final class PortalAdapter extends ListAdapterBase {
                 } else {
                     check.setVisibility(8);
                 }
-                a2.setOnClickListener(new ItemClickListener(this, n, 1));
-                a2.setOnFocusChangeListener(new ItemFocusListener(this, n, portalItemViewHolder, 3));
+                itemView.setOnClickListener(new ItemClickListener(this, n, 1));
+                itemView.setOnFocusChangeListener(new ItemFocusListener(this, n, portalItemViewHolder, 3));
                 break;
             }
         }
@@ -77,12 +77,12 @@ public final class PortalAdapter extends ListAdapterBase {
         if (n == 0) {
             return new AddItemViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.portal_item_add, viewGroup, false));
         }
-        final View k = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.portal_item, viewGroup, false);
-        final PortalItemViewHolder portalItemViewHolder = new PortalItemViewHolder(k);
-        portalItemViewHolder.name = (TextView) k.findViewById(R.id.txt_name);
-        final TextView textView = (TextView) k.findViewById(R.id.txt_expired);
-        portalItemViewHolder.check = (ImageView) k.findViewById(R.id.img_check);
-        portalItemViewHolder.icon = (ImageView) k.findViewById(R.id.img_icon);
+        final View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.portal_item, viewGroup, false);
+        final PortalItemViewHolder portalItemViewHolder = new PortalItemViewHolder(view);
+        portalItemViewHolder.name = (TextView) view.findViewById(R.id.txt_name);
+        final TextView textView = (TextView) view.findViewById(R.id.txt_expired);
+        portalItemViewHolder.check = (ImageView) view.findViewById(R.id.img_check);
+        portalItemViewHolder.icon = (ImageView) view.findViewById(R.id.img_icon);
         return portalItemViewHolder;
     }
 }
