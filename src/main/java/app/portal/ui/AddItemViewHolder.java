@@ -14,7 +14,7 @@ public final class AddItemViewHolder extends BaseViewHolder {
 
     public AddItemViewHolder(final View view) {
         super(view);
-        this.icon = (ImageView) view.findViewById(R.id.img_icon);
-        this.name = (TextView) view.findViewById(R.id.txt_name);
+        this.icon = view.findViewById(R.id.img_icon);
+        this.name = view.findViewById(R.id.txt_name);
     }
 }

@@ -79,10 +79,10 @@ public final class PortalAdapter extends ListAdapterBase {
         }
         final View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.portal_item, viewGroup, false);
         final PortalItemViewHolder portalItemViewHolder = new PortalItemViewHolder(view);
-        portalItemViewHolder.name = (TextView) view.findViewById(R.id.txt_name);
-        final TextView textView = (TextView) view.findViewById(R.id.txt_expired);
-        portalItemViewHolder.check = (ImageView) view.findViewById(R.id.img_check);
-        portalItemViewHolder.icon = (ImageView) view.findViewById(R.id.img_icon);
+        portalItemViewHolder.name = view.findViewById(R.id.txt_name);
+        final TextView textView = view.findViewById(R.id.txt_expired);
+        portalItemViewHolder.check = view.findViewById(R.id.img_check);
+        portalItemViewHolder.icon = view.findViewById(R.id.img_icon);
         return portalItemViewHolder;
     }
 }
