@@ -61,9 +61,9 @@ public final class PortalAdapter extends ListAdapterBase {
                 final ImageView check = portalItemViewHolder.check;
                 portalItemViewHolder.name.setText(((AppInfoModel.UrlModel) this.items.get(n)).getName());
                 if (this.selectedIndex == n) {
-                    check.setVisibility(0);
+                    check.setVisibility(View.VISIBLE);
                 } else {
-                    check.setVisibility(8);
+                    check.setVisibility(View.GONE);
                 }
                 itemView.setOnClickListener(new ItemClickListener(this, n, 1));
                 itemView.setOnFocusChangeListener(new ItemFocusListener(this, n, portalItemViewHolder, 3));
