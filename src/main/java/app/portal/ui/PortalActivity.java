@@ -31,7 +31,7 @@ public class PortalActivity extends Activity implements ItemCallback {
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);
         LinearLayout layout = new LinearLayout(this);
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
         layout.addView(nameField = new EditText(this));
         layout.addView(list);
         setContentView(layout);

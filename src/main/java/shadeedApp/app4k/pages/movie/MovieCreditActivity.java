@@ -20,7 +20,7 @@ public class MovieCreditActivity extends Activity {
         ScreenHost screenHost = new ScreenHost();
         screenHost.callback = new ActivityHolder(this);
         LinearLayout layout = new LinearLayout(this);
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
         String[] credits = getIntent().getStringArrayExtra("credits");
         for (int i = 0; i < credits.length; i++) {
             CardHolder cardHolder = new CardHolder(getLayoutInflater().inflate(android.R.layout.simple_list_item_1, layout, false));
